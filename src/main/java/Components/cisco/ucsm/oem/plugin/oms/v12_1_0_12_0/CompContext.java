@@ -20,10 +20,6 @@ import oracle.sysman.oii.oiix.OiixRetryException;
 
 public class CompContext extends OiisCompContext
 {
-	/**
-	 * Alias of this object, so lookups made through it reach the same context that init populated.
-	 */
-	private OiisCompContext m_oCompContext = this;;
 	private OiiiLibraryID libID = null;
 	/**
 	 * Entry and exit tracing for every method goes through this shared "OUI" logger.
@@ -153,11 +149,11 @@ public class CompContext extends OiisCompContext
 		super(115, 0, 3);
 	}
 
-	public void init(OiiiCompInstallID oiiicompinstallid, OiicPullSession oiicpullsession)
+	public void init(OiiiCompInstallID compInstallID, OiicPullSession pullSession)
 	{
 		String methodName = "init";
 		this.logger.entering(getClass().getName(), methodName);
-		super.init(oiiicompinstallid, oiicpullsession);
+		super.init(compInstallID, pullSession);
 
 		// Variables are bound before constants and per-phase actions, and all three run only after
 		// the superclass init, because each lookup reads state that super.init has just set up.
@@ -177,7 +173,7 @@ public class CompContext extends OiisCompContext
 		String methodName = "initConstants";
 		this.logger.entering(getClass().getName(), methodName);
 
-		this.dependeeHome_DESC = this.m_oCompContext.getCompConstants().getConstant("dependeeHome_DESC");
+		this.dependeeHome_DESC = getCompConstants().getConstant("dependeeHome_DESC");
 
 		this.logger.exiting(getClass().getName(), methodName);
 	}
@@ -222,12 +218,10 @@ public class CompContext extends OiisCompContext
 	}
 
 	/**
-	 * Both locals are unused, so no chain elements are added here.
+	 * Adds no chain elements.
 	 */
 	public void initChainElements()
 	{
-		Object firstElement = null;
-		Object secondElement = null;
 	}
 
 	/**
@@ -434,24 +428,20 @@ public class CompContext extends OiisCompContext
 	 */
 	public Object getCalculatedValueObject_dependeeHome() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		Object ret = null;
 		String methodName = "getCalculatedValueObject_dependeeHome";
 		this.logger.entering(getClass().getName(), methodName);
 
 		// The trace line records the expression being evaluated, which matches the constant
 		// returned here.
-		String vo_ret = "";
 		OiiolTextLogger.appendText("Expression: return \"\";", 
 			OiiolTextLogger.LOG_TRACE);
 
-		ret = vo_ret;
 		this.logger.exiting(getClass().getName(), methodName);
-		return ret;
+		return "";
 	}
 
 	public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		Object ret = null;
 		String methodName = "getCalculatedValueObject_PRE_REQUISITE";
 		this.logger.entering(getClass().getName(), methodName);
 
@@ -465,7 +455,7 @@ public class CompContext extends OiisCompContext
 		// The PRE_REQUISITE variable is looked up again here and cast to OiisPreRequisiteVar, so
 		// the variable registered under that name must be of that type or this cast throws
 		// ClassCastException.
-		OiisPreRequisiteVar prereqVar = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+		OiisPreRequisiteVar prereqVar = (OiisPreRequisiteVar)getVariable("PRE_REQUISITE");
 		// Failure ID and message are set before the result is returned, so they are already in
 		// place if the caller treats the check as failed. The returned value is always TRUE here.
 		prereqVar.setFailureID(2);
@@ -473,32 +463,28 @@ public class CompContext extends OiisCompContext
 
 		// The prerequisite calculation always reports success. It never consults any other
 		// variable.
-		ret = Boolean.TRUE;
 		this.logger.exiting(getClass().getName(), methodName);
-		return ret;
+		return Boolean.TRUE;
 	}
 
 	public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		Object ret = null;
 		String methodName = "getCalculatedValueObject_PROD_HOME";
 		this.logger.entering(getClass().getName(), methodName);
 
 		// ORACLE_HOME must already be registered. If getVariable returns null, the getValue call
 		// below throws NullPointerException, and a value that is not a String fails the cast.
-		OiisVariable nameObj = this.m_oCompContext.getVariable("ORACLE_HOME");
-		String vo_ret = "";
+		OiisVariable oracleHome = getVariable("ORACLE_HOME");
 		OiiolTextLogger.appendText("Expression: return ORACLE_HOME + \"/untitled1\" ;", 
 			OiiolTextLogger.LOG_TRACE);
 
 		// Builds the product home by appending "/untitled1" to the current ORACLE_HOME value, so
 		// an ORACLE_HOME of "/u01/app/oms" gives "/u01/app/oms/untitled1". If ORACLE_HOME holds
 		// null, string concatenation yields "null/untitled1" rather than throwing.
-		vo_ret = (String)nameObj.getValue() + "/" + "untitled1";
+		String prodHome = (String)oracleHome.getValue() + "/untitled1";
 
-		ret = vo_ret;
 		this.logger.exiting(getClass().getName(), methodName);
-		return ret;
+		return prodHome;
 	}
 
 	public void setPreRequisite(OiisPreRequisiteVar prereq)
