@@ -27,14 +27,14 @@ public class OiisCompActions
      */
     public void doAction(OiiiLibraryID libraryId,
                          String actionName,
-                         Vector inputs,
-                         OiilExceptionHandler[] handlers,
+                         Vector actionInputs,
+                         OiilExceptionHandler[] exceptionHandlers,
                          boolean b1,
                          boolean b2,
                          boolean b3)
         throws OiifbCancelException, OiilActionException
     {
-        OiiolTextLogger.appendText("Action " + actionName + " of library " + libraryId + ", inputs " + inputs
-                                   + ", handlers " + Arrays.toString(handlers), OiiolTextLogger.LOG_TRACE);
+        OiiolTextLogger.appendText("Action " + actionName + " of library " + libraryId + ", inputs " + actionInputs
+                                   + ", handlers " + Arrays.toString(exceptionHandlers), OiiolTextLogger.LOG_TRACE);
     }
 }

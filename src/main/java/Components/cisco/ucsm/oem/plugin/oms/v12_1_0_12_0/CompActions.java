@@ -53,15 +53,15 @@ public class CompActions extends OiisCompActions
 
     public void doAction(OiiiLibraryID libraryId,
                          String actionName,
-                         Vector vector,
-                         OiilExceptionHandler[] aoiilExceptionHandler,
+                         Vector actionInputs,
+                         OiilExceptionHandler[] exceptionHandlers,
                          boolean b1,
                          boolean b2,
                          boolean b3)
         throws OiifbCancelException, OiilActionException
     {
         // Passes every argument through unchanged to the inherited behaviour.
-        super.doAction(libraryId, actionName, vector,
-                       aoiilExceptionHandler, b1, b2, b3);
+        super.doAction(libraryId, actionName, actionInputs,
+                       exceptionHandlers, b1, b2, b3);
     }
 }
